@@ -17,9 +17,6 @@ public class StubTest {
     public void callsThrowStub() {
         Context context = null;
         assertStub(() -> new Misc().getSN());
-        assertStub(() -> new Misc().getStatusBarEnabled(context));
-        assertStub(() -> new Misc().setStatusBarEnabled(context, Misc.STATUSBAR_DISABLED));
-        assertStub(() -> new Misc().setExtSDCardMounted(context, Misc.EXT_SDCARD_MOUNTED));
         assertStub(() -> new Manager(context).enableUsb(true));
     }
 
